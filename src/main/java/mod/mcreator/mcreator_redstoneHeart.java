@@ -1,0 +1,161 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holder for the RedstoneHeart block. Its static block creates and registers the block on first
+ * use of the class.
+ */
+public class mcreator_redstoneHeart {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "RedstoneHeart");
+	}
+	public void registerRenderers() {
+	}
+	public void load() {
+		// Nine keys, one per slot, all from Blocks.field_150325_L. The corners use meta 14, the
+		// edges meta 6 and the centre meta 0, so the meta must match exactly.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+				new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int) (1),
+						14), Character.valueOf('1'), new ItemStack(Blocks.field_150325_L, (int) (1), 6),
+						Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int) (1), 14), Character.valueOf('3'),
+						new ItemStack(Blocks.field_150325_L, (int) (1), 6), Character.valueOf('4'), new ItemStack(
+								Blocks.field_150325_L, (int) (1), 0), Character.valueOf('5'), new ItemStack(
+								Blocks.field_150325_L, (int) (1), 6), Character.valueOf('6'), new ItemStack(
+								Blocks.field_150325_L, (int) (1), 14), Character.valueOf('7'), new ItemStack(
+								Blocks.field_150325_L, (int) (1), 6), Character.valueOf('8'), new ItemStack(
+								Blocks.field_150325_L, (int) (1), 14) });
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public static BlockRedstoneHeart block = (BlockRedstoneHeart) (new BlockRedstoneHeart()).func_149711_c(2f)
+			.func_149752_b(10f).func_149715_a(0f).func_149663_c("RedstoneHeart").func_149658_d("RH").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mSM.tab);
+	public static Object instance;
+	static {
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// Fixed registry id 180. It must stay distinct from 176 and 179.
+		Block.field_149771_c.func_148756_a(180, "RedstoneHeart", block);
+		// Harvest level 3, higher than the level 0 of the other two blocks.
+		block.setHarvestLevel("pickaxe", 3);
+	}
+	static class BlockRedstoneHeart extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockRedstoneHeart() {
+			super(Material.field_151578_c);
+		}
+		@Override
+		public boolean func_149744_f() {
+			return true;
+		}
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world instanceof World) {
+				// Same quarter-turn rounding as Formidibomb. For example, yaw 180 gives 180*4/360
+				// + 0.5 = 2.5, floor 2.
+				int le = MathHelper
+						.func_76128_c((double) (((entity.field_70177_z) * 4F) / 360F) + 0.5D)
+						& 3;
+				((World) world).func_72921_c(x, y, z, le, 2);
+			}
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		@Override
+		public int func_149748_c(IBlockAccess par1World, int par2, int par3, int par4, int par5) {
+			// red lives on the one shared block instance, so after the first placement anywhere,
+			// every RedstoneHeart returns 1 here until restart.
+			return this.red == true ? 1 : 0;
+		}
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+		@Override
+		public int func_149660_a(World world, int i, int j, int k, int par5, float par6, float par7, float par8, int par9) {
+			int j1 = super.func_149660_a(world, i, j, k, par5, par6, par7, par8, par9);
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Set on every placement and never cleared in this class.
+			this.red = true;
+			return j1;
+		}
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Bottom icon
+			if (side == 0)
+				return this.gor;
+			// Top icon
+			else if (side == 1)
+				return this.dol;
+			// Side icon, NORTH & SOUTH
+			else if (side == 2)
+				return this.st1;
+			else if (side == 3)
+				return this.st2;
+			// EAST & WEST
+			else if (side == 4)
+				return this.st4;
+			else if (side == 5)
+				return this.st3;
+			else
+				return this.gor;
+		}
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister icon) {
+			// All six faces use "RH", so the facing metadata changes nothing visible.
+			this.gor = icon.func_94245_a("RH");
+			this.dol = icon.func_94245_a("RH");
+			this.st1 = icon.func_94245_a("RH");
+			this.st2 = icon.func_94245_a("RH");
+			this.st3 = icon.func_94245_a("RH");
+			this.st4 = icon.func_94245_a("RH");
+		}
+	}
+}
