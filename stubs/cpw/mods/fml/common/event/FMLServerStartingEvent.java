@@ -1,0 +1,5 @@
+// Stand-in for FML's event, written for this mod; not FML's code.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's class, written for this mod; not the game's code. Falling itself is the
+// game's and is not done here.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFalling extends Block {
+	public BlockFalling(Material material) {
+		super(material);
+	}
+}
