@@ -22,33 +22,21 @@ public class Block {
 	public static class SoundType {
 	}
 
-	// What the builders were given.
-	public final Material material;
-	public float hardness, resistance, lightLevel;
+	// Of what the builders are given, the stand-in keeps the names and the tab's list.
 	public String name, textureName;
-	public int lightOpacity;
-	public SoundType stepSound;
-	public CreativeTabs tab;
-	public float[] bounds;
-	public String harvestTool;
-	public int harvestLevel;
 
 	protected Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.resistance = resistance;
 		return this;
 	}
 
 	public Block func_149715_a(float lightLevel) {
-		this.lightLevel = lightLevel;
 		return this;
 	}
 
@@ -63,28 +51,22 @@ public class Block {
 	}
 
 	public Block func_149713_g(int lightOpacity) {
-		this.lightOpacity = lightOpacity;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType stepSound) {
-		this.stepSound = stepSound;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.tab = tab;
 		tab.held.add(this);
 		return this;
 	}
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-		bounds = new float[] { minX, minY, minZ, maxX, maxY, maxZ };
 	}
 
 	public void setHarvestLevel(String tool, int level) {
-		harvestTool = tool;
-		harvestLevel = level;
 	}
 
 	// What the game calls; a block overrides them.

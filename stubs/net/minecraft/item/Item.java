@@ -27,13 +27,10 @@ public class Item {
 
 	/** Max stack size. */
 	protected int field_77777_bU = 64;
-	// What the builders were given.
-	public int maxDamage;
+	// Of what the builders are given, the stand-in keeps the names and the tab's list.
 	public String name, textureName;
-	public CreativeTabs tab;
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
@@ -48,7 +45,6 @@ public class Item {
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
 		tab.held.add(this);
 		return this;
 	}
