@@ -1,5 +1,4 @@
-// Stand-in for the game's server, written for this mod; not the game's code. It keeps the commands
-// it was asked to run, and runs none.
+// Stand-in for the game's server, written for this mod; not the game's code.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -8,6 +7,7 @@ import java.util.List;
 import net.minecraft.command.ICommandManager;
 import net.minecraft.command.ICommandSender;
 
+/** It keeps the commands it was asked to run, and runs none. */
 public class MinecraftServer {
 	/** The running server: the host sets it when it starts one; null when none runs. */
 	public static MinecraftServer running;

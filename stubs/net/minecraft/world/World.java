@@ -1,5 +1,4 @@
-// Stand-in for the game's class, written for this mod; not the game's code. It keeps what it was
-// asked to do, and does nothing more.
+// Stand-in for the game's class, written for this mod; not the game's code.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 
+/** It keeps what it was asked to do, and does nothing more. */
 public class World implements IBlockAccess {
 	public Random field_73012_v = new Random();
 	/** Each {x, y, z, meta, flags} set. */
