@@ -15,13 +15,12 @@ import net.minecraft.util.RegistryNamespaced;
 
 public class LoadMod {
 	/** Creates the mod and fires its events in Forge's order, starting the server before the last. */
-	public static MSM load() {
+	public static void load() {
 		MSM mod = new MSM();
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.load(new FMLInitializationEvent());
 		MinecraftServer.running = new MinecraftServer();
 		mod.serverLoad(new FMLServerStartingEvent());
-		return mod;
 	}
 
 	/** The stack as "name", with "@meta" and " xcount" where they are not 0 and 1; "-" for none. */
