@@ -6,8 +6,10 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -71,8 +73,8 @@ public class Block {
 
 	// What the game calls; a block overrides them.
 
-	/** Added to the world. */
-	public void func_149726_b(World world, int x, int y, int z) {
+	/** Placed by an entity, after it is in the world. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	/** Weak power given to a side. */
@@ -118,8 +120,8 @@ public class Block {
 		return meta;
 	}
 
-	/** Broken by a player. */
-	public void func_149664_b(World world, int x, int y, int z, int side) {
+	/** About to be broken by a player. */
+	public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player) {
 	}
 
 	/** The item dropped. */

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -70,12 +69,11 @@ public class mcreator_blueFire
 		IIcon bottomIcon, topIcon, northIcon, southIcon, eastIcon, westIcon;
 		boolean powered = false;
 		/**
-		 * Stores the client player's facing as metadata (flag 2) only when both player and world
+		 * Stores the placer's facing as metadata (flag 2) only when both placer and world
 		 * are present. It then always schedules a tick after func_149738_a, which is 10.
 		 */
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(	entity !=null &&  world !=null)
 			{
 				// Yaw is cut into quarters, rounded and masked to 0..3. Yaw 90 gives 1.5, floored

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -70,12 +70,11 @@ public class mcreator_cBO
 		IIcon bottomIcon, topIcon, northIcon, southIcon, eastIcon, westIcon;
 		boolean powered = false;
 		/**
-		 * Facing is stored only when a client player and world exist. A tick 10 ticks out is
+		 * Facing is stored only when a placer and world exist. A tick 10 ticks out is
 		 * always scheduled.
 		 */
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(	entity !=null &&  world !=null)
 			{
 				// Quarter-turn index 0..3: yaw 180 gives 2.5, floored to 2; yaw -90 wraps to 3
@@ -103,12 +102,11 @@ public class mcreator_cBO
 		}
 			
 		/**
-		 * Grants mcreator_commanderInChief.achievement to the client player whatever side is
-		 * given. The instanceof test skips this when no player is loaded.
+		 * Grants mcreator_commanderInChief.achievement to the player breaking the block whatever
+		 * side is given. The instanceof test skips this when there is no player.
 		 */
-		public void func_149664_b(World world, int x, int y, int z, int side)
+		public void func_149681_a(World world, int x, int y, int z, int side, EntityPlayer entity)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if(entity instanceof EntityPlayer){
 				((EntityPlayer)entity).func_71064_a(mcreator_commanderInChief.achievement, 1);
 			}

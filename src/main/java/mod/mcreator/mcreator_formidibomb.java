@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -87,8 +87,7 @@ public class mcreator_formidibomb {
 			super(Material.field_151578_c);
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world instanceof World) {
 				// Rounds the player's yaw to the nearest quarter turn and masks it to 0..3 as
 				// metadata. For example, yaw 90 gives 90*4/360 + 0.5 = 1.5, floor 1. Yaw -90 gives

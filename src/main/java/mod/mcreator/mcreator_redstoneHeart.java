@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -87,8 +86,7 @@ public class mcreator_redstoneHeart {
 			return true;
 		}
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world instanceof World) {
 				// Same quarter-turn rounding as Formidibomb. For example, yaw 180 gives 180*4/360
 				// + 0.5 = 2.5, floor 2.
@@ -116,7 +114,6 @@ public class mcreator_redstoneHeart {
 		@Override
 		public int func_149660_a(World world, int i, int j, int k, int par5, float par6, float par7, float par8, int par9) {
 			int j1 = super.func_149660_a(world, i, j, k, par5, par6, par7, par8, par9);
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Set on every placement and never cleared in this class.
 			this.red = true;
 			return j1;

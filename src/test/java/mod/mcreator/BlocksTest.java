@@ -13,11 +13,11 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
@@ -45,34 +45,31 @@ public class BlocksTest extends LoadedMod {
 	}
 
 	@Test
-	public void cboGrantsItsAchievementAndDropsOneCommandBlock() {
-		Minecraft.func_71410_x().field_71439_g = player;
+	public void cboGrantsItsAchievementToItsBreakerAndDropsOneCommandBlock() {
 		Block cbo = block(183);
-		cbo.func_149664_b(world, 1, 2, 3, 0);
+		cbo.func_149681_a(world, 1, 2, 3, 0, player);
 		assertEquals(Collections.singletonMap(mcreator_commanderInChief.achievement, 1), player.stats);
 		assertSame(Item.func_150898_a(Blocks.field_150483_bI), cbo.func_149650_a(0, new Random(), 0));
 		assertEquals(1, cbo.func_149745_a(new Random()));
 	}
 
 	@Test
-	public void placingStoresThePlayersQuarterTurnAndSchedulesATick() {
+	public void placingStoresThePlacersQuarterTurnAndSchedulesATick() {
 		// Yaw -90 is -0.5 of a quarter turn after rounding, floored to -1, which the mask wraps to 3.
 		player.field_70177_z = -90;
-		Minecraft.func_71410_x().field_71439_g = player;
 		for (int id : PLACED) {
 			World world = new World();
-			block(id).func_149726_b(world, 1, 2, 3);
+			block(id).func_149689_a(world, 1, 2, 3, player, new ItemStack(block(id), 1));
 			assertArrayEquals("block " + id, new int[] { 1, 2, 3, 3, 2 }, world.metadata.get(0));
 			assertArrayEquals("block " + id, new Object[] { 1, 2, 3, block(id), 10 }, world.ticks.get(0));
 		}
 	}
 
 	@Test
-	public void placingWithNoClientPlayerStoresNoFacingButStillSchedulesATick() {
-		Minecraft.func_71410_x().field_71439_g = null;
+	public void placingWithNoPlacerStoresNoFacingButStillSchedulesATick() {
 		for (int id : PLACED) {
 			World world = new World();
-			block(id).func_149726_b(world, 1, 2, 3);
+			block(id).func_149689_a(world, 1, 2, 3, null, new ItemStack(block(id), 1));
 			assertEquals("block " + id, 0, world.metadata.size());
 			assertEquals("block " + id, 1, world.ticks.size());
 		}
