@@ -2,4 +2,5 @@
 package net.minecraft.world;
 
 public interface IBlockAccess {
+	int func_72805_g(int x, int y, int z);
 }

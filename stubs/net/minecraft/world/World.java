@@ -25,6 +25,14 @@ public class World implements IBlockAccess {
 		metadata.add(new int[] { x, y, z, meta, flags });
 	}
 
+	/** The metadata last set at x, y, z; 0 where none was. */
+	public int func_72805_g(int x, int y, int z) {
+		for (int i = metadata.size() - 1; i >= 0; i--)
+			if (metadata.get(i)[0] == x && metadata.get(i)[1] == y && metadata.get(i)[2] == z)
+				return metadata.get(i)[3];
+		return 0;
+	}
+
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
 		ticks.add(new Object[] { x, y, z, block, delay });
 	}

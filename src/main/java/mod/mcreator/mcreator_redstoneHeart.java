@@ -89,19 +89,18 @@ public class mcreator_redstoneHeart {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world instanceof World) {
 				// Same quarter-turn rounding as Formidibomb. For example, yaw 180 gives 180*4/360
-				// + 0.5 = 2.5, floor 2.
+				// + 0.5 = 2.5, floor 2. Bit 4, set when the heart was placed, is kept.
 				int le = MathHelper
 						.func_76128_c((double) (((entity.field_70177_z) * 4F) / 360F) + 0.5D)
 						& 3;
-				((World) world).func_72921_c(x, y, z, le, 2);
+				((World) world).func_72921_c(x, y, z, le | (world.func_72805_g(x, y, z) & 4), 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		@Override
 		public int func_149748_c(IBlockAccess par1World, int par2, int par3, int par4, int par5) {
-			// red lives on the one shared block instance, so after the first placement anywhere,
-			// every RedstoneHeart returns 1 here until restart.
-			return this.red == true ? 1 : 0;
+			// Each heart keeps its power in bit 4 of its own metadata, so it lasts a reload.
+			return (par1World.func_72805_g(par2, par3, par4) & 4) != 0 ? 1 : 0;
 		}
 		@Override
 		public int func_149645_b() {
@@ -114,8 +113,8 @@ public class mcreator_redstoneHeart {
 		@Override
 		public int func_149660_a(World world, int i, int j, int k, int par5, float par6, float par7, float par8, int par9) {
 			int j1 = super.func_149660_a(world, i, j, k, par5, par6, par7, par8, par9);
-			// Set on every placement and never cleared in this class.
-			this.red = true;
+			// Placed with bit 4 set, which gives power; bits 0..1 take the facing after.
+			j1 |= 4;
 			return j1;
 		}
 		@Override

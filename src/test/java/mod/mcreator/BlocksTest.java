@@ -36,12 +36,15 @@ public class BlocksTest extends LoadedMod {
 	}
 
 	@Test
-	public void redstoneHeartPowersOnceOneIsPlaced() {
+	public void redstoneHeartPowersOnceItIsPlacedAndNoOtherHeartDoes() {
 		Block heart = block(180);
 		assertTrue(heart.func_149744_f());
 		assertEquals(0, heart.func_149748_c(world, 1, 2, 3, 0));
-		assertEquals(4, heart.func_149660_a(world, 1, 2, 3, 1, 0.5f, 0.5f, 0.5f, 4));
+		// The game sets the block with the metadata func_149660_a gives, then lets it face its placer.
+		world.func_72921_c(1, 2, 3, heart.func_149660_a(world, 1, 2, 3, 1, 0.5f, 0.5f, 0.5f, 0), 3);
+		heart.func_149689_a(world, 1, 2, 3, player, new ItemStack(heart, 1));
 		assertEquals(1, heart.func_149748_c(world, 1, 2, 3, 0));
+		assertEquals(0, heart.func_149748_c(world, 4, 5, 6, 0));
 	}
 
 	@Test
