@@ -11,6 +11,8 @@ import net.minecraft.entity.Entity;
 /** It keeps what it was asked to do, and does nothing more. */
 public class World implements IBlockAccess {
 	public Random field_73012_v = new Random();
+	/** True for the client's copy of the world. */
+	public boolean field_72995_K;
 	/** Each {x, y, z, meta, flags} set. */
 	public final List<int[]> metadata = new ArrayList<int[]>();
 	/** Each {x, y, z, block, delay} scheduled. */

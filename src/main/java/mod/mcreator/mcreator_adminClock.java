@@ -94,9 +94,9 @@ public class mcreator_adminClock
 				// is null.
 				if(entity instanceof EntityPlayer){		    
 				    	    MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
-				            // With no server instance the use does nothing, and the stack is still
-				            // returned.
-				            if (minecraftserver != null) {
+				            // With no server instance, or on the client's side, the use does nothing,
+				            // and the stack is still returned.
+				            if (minecraftserver != null && !world.field_72995_K) {
 				                {
 				                    minecraftserver.func_71187_D().func_71556_a(entity, "time set 13333");
 				                }
@@ -117,7 +117,7 @@ public class mcreator_adminClock
 																	
 					if(entity instanceof EntityPlayer){		    
 				    	    MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
-				            if (minecraftserver != null) {
+				            if (minecraftserver != null && !world.field_72995_K) {
 				                {
 				                    minecraftserver.func_71187_D().func_71556_a(entity, "time set 0");
 				                }

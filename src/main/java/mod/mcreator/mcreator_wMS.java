@@ -81,9 +81,10 @@ public class mcreator_wMS {
 				float par8, float par9, float par10) {
 			// Entity id 53 is spawned at the clicked block with a random yaw
 			Entity sentity = EntityList.func_75616_a(53, world);
-			// The entity lookup gives null for an id it cannot create. In that case nothing
-			// spawns, but the use still returns true.
-			if (sentity != null) {
+			// The entity lookup gives null for an id it cannot create. In that case, or on the
+			// client's side, which the server sends its entity to, nothing spawns, but the use
+			// still returns true.
+			if (sentity != null && !world.field_72995_K) {
 				// Placed at the clicked block's corner, not on the face that was clicked.
 				sentity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				// The cast below needs id 53 to be an EntityLiving, or it throws after the entity

@@ -59,9 +59,14 @@ public class ItemsTest extends LoadedMod {
 	}
 
 	@Test
-	public void wmsSpawnsAGiantAtTheBlockFacingARandomYaw() {
-		world.field_73012_v = new Random(7);
+	public void wmsSpawnsAGiantAtTheBlockFacingARandomYawOnTheServerSideOnly() {
+		World client = new World();
+		client.field_72995_K = true;
 		Item wms = item(433);
+		assertTrue(wms.func_77648_a(new ItemStack(wms, 1), player, client, 4, 5, 6, 1, 0f, 0f, 0f));
+		assertEquals(0, client.entities.size());
+
+		world.field_73012_v = new Random(7);
 		assertTrue(wms.func_77648_a(new ItemStack(wms, 1), player, world, 4, 5, 6, 1, 0f, 0f, 0f));
 		assertEquals(1, world.entities.size());
 		EntityLiving giant = (EntityLiving) world.entities.get(0);
