@@ -90,7 +90,7 @@ public class mcreator_atlas
 					
 			/**
 			 * Calls world.func_72876_a at the player's truncated position with a null source
-			 * entity, 1.0f and true.
+			 * entity, 1.0f and true, on the server's side only, which sends it to the clients.
 			 */
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 			{
@@ -100,7 +100,8 @@ public class mcreator_atlas
 				int posX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 				int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				world.func_72876_a((Entity)null, (int)posX, (int)posY, (int)posZ, (float)1.0f, true);
+				if(!world.field_72995_K)
+					world.func_72876_a((Entity)null, (int)posX, (int)posY, (int)posZ, (float)1.0f, true);
 			}
 		}
 		

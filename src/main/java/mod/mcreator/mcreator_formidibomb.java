@@ -105,8 +105,10 @@ public class mcreator_formidibomb {
 				float par7, float par8, float par9) {
 			// Strength 100 with no source entity. The explosion is centred on the block's corner
 			// because the integer coordinates are used without adding 0.5.
-			par1World.func_72876_a((((Entity) null)), ((double) par2), ((double) par3), ((double) par4), ((float) 100),
-					(true));
+			// Only the server's side explodes; it sends the blast to the clients.
+			if (!par1World.field_72995_K)
+				par1World.func_72876_a((((Entity) null)), ((double) par2), ((double) par3), ((double) par4), ((float) 100),
+						(true));
 			// Returning true marks the click as handled.
 			return true;
 		}

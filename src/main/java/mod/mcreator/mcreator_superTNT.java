@@ -103,8 +103,10 @@ public class mcreator_superTNT {
 				float par7, float par8, float par9) {
 			// Strength 250, two and a half times Formidibomb's 100. Like Formidibomb, the blast is
 			// centred on the block's corner.
-			par1World.func_72876_a((((Entity) null)), ((double) par2), ((double) par3), ((double) par4), ((float) 250),
-					(true));
+			// Only the server's side explodes; it sends the blast to the clients.
+			if (!par1World.field_72995_K)
+				par1World.func_72876_a((((Entity) null)), ((double) par2), ((double) par3), ((double) par4), ((float) 250),
+						(true));
 			return true;
 		}
 		@Override

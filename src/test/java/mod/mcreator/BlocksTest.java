@@ -27,8 +27,13 @@ public class BlocksTest extends LoadedMod {
 	private final EntityPlayer player = player(world, 0, 64, 0);
 
 	@Test
-	public void bombsExplodeAtTheirCornerWhenActivated() {
+	public void bombsExplodeAtTheirCornerWhenActivatedOnTheServerSideOnly() {
 		assertTrue(block(176) instanceof BlockFalling);
+		World client = new World();
+		client.field_72995_K = true;
+		assertTrue(block(176).func_149727_a(client, 1, 2, 3, player, 1, 0.5f, 0.5f, 0.5f));
+		assertTrue(block(179).func_149727_a(client, 4, 5, 6, player, 1, 0.5f, 0.5f, 0.5f));
+		assertEquals(0, client.explosions.size());
 		assertTrue(block(176).func_149727_a(world, 1, 2, 3, player, 1, 0.5f, 0.5f, 0.5f));
 		assertTrue(block(179).func_149727_a(world, 4, 5, 6, player, 1, 0.5f, 0.5f, 0.5f));
 		assertArrayEquals(new Object[] { null, 1.0, 2.0, 3.0, 250f, true }, world.explosions.get(0));

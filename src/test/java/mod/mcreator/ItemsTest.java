@@ -23,9 +23,14 @@ public class ItemsTest extends LoadedMod {
 	private final EntityPlayer player = player(world, -3.7, 64.5, 2.2);
 
 	@Test
-	public void atlasSetsTheSpawnPointAndExplodesAtTheCraftersEyesWhenCrafted() {
+	public void atlasSetsTheSpawnPointAndExplodesAtTheCraftersEyesWhenCraftedOnTheServerSide() {
 		Item atlas = item(446);
 		ItemStack stack = new ItemStack(atlas, 1);
+		World client = new World();
+		client.field_72995_K = true;
+		atlas.func_77622_d(stack, client, player);
+		assertEquals(0, client.explosions.size());
+
 		assertTrue(atlas.func_77648_a(stack, player, world, 5, 6, 7, 1, 0.5f, 0.5f, 0.5f));
 		assertArrayEquals(new int[] { 5, 6, 7 }, world.spawnPoint);
 
