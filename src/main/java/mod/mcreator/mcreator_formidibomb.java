@@ -76,12 +76,12 @@ public class mcreator_formidibomb {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockFormidibomb() {
 			super(Material.field_151578_c);
@@ -130,32 +130,32 @@ public class mcreator_formidibomb {
 		public IIcon func_149691_a(int side, int meta) {
 			// Bottom icon
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			// Top icon
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			// Side icon, NORTH & SOUTH
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			// EAST & WEST
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
+				return this.eastIcon;
 			else
-				return this.gor;
+				return this.bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister icon) {
+		public void func_149651_a(IIconRegister registry) {
 			// Sides 0, 1 and 3 use "Formidi-Bomb", and sides 2, 4 and 5 use "Formidi-BombSide".
-			this.gor = icon.func_94245_a("Formidi-Bomb");
-			this.dol = icon.func_94245_a("Formidi-Bomb");
-			this.st1 = icon.func_94245_a("Formidi-BombSide");
-			this.st2 = icon.func_94245_a("Formidi-Bomb");
-			this.st3 = icon.func_94245_a("Formidi-BombSide");
-			this.st4 = icon.func_94245_a("Formidi-BombSide");
+			this.bottomIcon = registry.func_94245_a("Formidi-Bomb");
+			this.topIcon = registry.func_94245_a("Formidi-Bomb");
+			this.northIcon = registry.func_94245_a("Formidi-BombSide");
+			this.southIcon = registry.func_94245_a("Formidi-Bomb");
+			this.eastIcon = registry.func_94245_a("Formidi-BombSide");
+			this.westIcon = registry.func_94245_a("Formidi-BombSide");
 		}
 		@Override
 		public int func_149645_b() {

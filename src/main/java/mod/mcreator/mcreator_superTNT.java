@@ -76,12 +76,12 @@ public class mcreator_superTNT {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockSuperTNT() {
 			super(Material.field_151578_c);
@@ -126,33 +126,32 @@ public class mcreator_superTNT {
 		public IIcon func_149691_a(int side, int meta) {
 			// Bottom icon
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			// Top icon
 			else if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			// Side icon, NORTH & SOUTH
 			else if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			else if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			// EAST & WEST
 			else if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			else if (side == 5)
-				return this.st3;
+				return this.eastIcon;
 			else
-				return this.gor;
+				return this.bottomIcon;
 		}
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister icon) {
-			// Sides 2 to 5 all get the same texture name, so the st3/st4 swap above has no visible
-			// effect here.
-			this.gor = icon.func_94245_a("TNTBottom");
-			this.dol = icon.func_94245_a("fcb74b87e766d79");
-			this.st1 = icon.func_94245_a("11457717");
-			this.st2 = icon.func_94245_a("11457717");
-			this.st3 = icon.func_94245_a("11457717");
-			this.st4 = icon.func_94245_a("11457717");
+		public void func_149651_a(IIconRegister registry) {
+			// Sides 2 to 5 all get the same texture name.
+			this.bottomIcon = registry.func_94245_a("TNTBottom");
+			this.topIcon = registry.func_94245_a("fcb74b87e766d79");
+			this.northIcon = registry.func_94245_a("11457717");
+			this.southIcon = registry.func_94245_a("11457717");
+			this.eastIcon = registry.func_94245_a("11457717");
+			this.westIcon = registry.func_94245_a("11457717");
 		}
 		@Override
 		public int func_149645_b() {
