@@ -92,10 +92,10 @@ public class mcreator_formidibomb {
 				// Rounds the player's yaw to the nearest quarter turn and masks it to 0..3 as
 				// metadata. For example, yaw 90 gives 90*4/360 + 0.5 = 1.5, floor 1. Yaw -90 gives
 				// -0.5, floor -1, and -1 & 3 = 3.
-				int le = MathHelper
+				int rotation = MathHelper
 						.func_76128_c((double) (((entity.field_70177_z) * 4F) / 360F) + 0.5D)
 						& 3;
-				((World) world).func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Schedules a tick after the delay from func_149738_a, which is 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

@@ -90,10 +90,10 @@ public class mcreator_redstoneHeart {
 			if (entity != null && world instanceof World) {
 				// Same quarter-turn rounding as Formidibomb. For example, yaw 180 gives 180*4/360
 				// + 0.5 = 2.5, floor 2. Bit 4, set when the heart was placed, is kept.
-				int le = MathHelper
+				int rotation = MathHelper
 						.func_76128_c((double) (((entity.field_70177_z) * 4F) / 360F) + 0.5D)
 						& 3;
-				((World) world).func_72921_c(x, y, z, le | (world.func_72805_g(x, y, z) & 4), 2);
+				world.func_72921_c(x, y, z, rotation | (world.func_72805_g(x, y, z) & 4), 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

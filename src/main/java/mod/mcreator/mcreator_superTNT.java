@@ -89,10 +89,10 @@ public class mcreator_superTNT {
 		@Override
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world instanceof World) {
-				int le = MathHelper
+				int rotation = MathHelper
 						.func_76128_c((double) (((entity.field_70177_z) * 4F) / 360F) + 0.5D)
 						& 3;
-				((World) world).func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// BlockFalling checks for support on this scheduled tick. Without the tick, a newly
 			// placed block would stay put until a neighbour changes.
