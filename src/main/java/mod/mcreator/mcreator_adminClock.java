@@ -83,13 +83,6 @@ public class mcreator_adminClock
 			 */
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 			{
-				float partialTicks = 1F;
-				// With partialTicks at 1 the blend gives the current position: previous 10.0 and
-				// current 12.4 give 10 + 2.4 = 12.4, cast to 12.
-				int posX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-				int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				
 				// The parameter is already typed EntityPlayer, so this test only fails when entity
 				// is null.
 				if(entity instanceof EntityPlayer){		    
@@ -113,7 +106,6 @@ public class mcreator_adminClock
 			public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 			{
 				{
-					float partialTicks = 1F;
 																	
 					if(entity instanceof EntityPlayer){		    
 				    	    MinecraftServer minecraftserver = MinecraftServer.func_71276_C();
@@ -132,10 +124,6 @@ public class mcreator_adminClock
 			 */
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 			{
-				float partialTicks = 1F;
-				int posX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-				int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				{
 					if(entity instanceof EntityPlayer){
 						((EntityPlayer)entity).func_71064_a(mcreator_prismarineColossus.achievement, 1);

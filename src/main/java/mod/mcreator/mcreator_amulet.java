@@ -81,12 +81,6 @@ public class mcreator_amulet
 			 */
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 			{
-				float partialTicks = 1F;
-				// With partialTicks at 1 these give the current coordinates, each cast toward
-				// zero.
-				int posX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-				int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// entity is typed EntityPlayer, so this test and the next only fail on null.
 				if((entity instanceof EntityLivingBase)){
 					((EntityLivingBase)entity).func_70690_d(new PotionEffect(5, (int)300, (int)5));
@@ -103,10 +97,6 @@ public class mcreator_amulet
 			 */
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
 			{
-				float partialTicks = 1F;
-				int posX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-				int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				{
 					if(entity instanceof EntityPlayer){
 						((EntityPlayer)entity).func_71064_a(mcreator_tOOTS.achievement, 1);

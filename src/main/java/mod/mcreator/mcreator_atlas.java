@@ -82,7 +82,6 @@ public class mcreator_atlas
 			public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 			{
 				{
-					float partialTicks = 1F;
 									world.func_72950_A((int)x, (int)y, (int)z);
 					return true;
 				}

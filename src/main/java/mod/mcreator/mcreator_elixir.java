@@ -80,10 +80,6 @@ public class mcreator_elixir
 			 */
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 			{
-				float partialTicks = 1F;
-				int posX = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int posY = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-				int posZ = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Four effects are applied in order. Potion 9 lasts 300 ticks (15 seconds), 7
 				// lasts 50 ticks, and 15 and 19 last 35 ticks (1.75 seconds) each. All use
 				// amplifier 1, which is level II.
